@@ -58,8 +58,8 @@ public class GameSdkConfig {
         return isSwitchLogout;
     }
 
-    public static void setIsSwitchLogout(boolean mSwitchLogout) {
-        GameSdkConfig.isSwitchLogout = mSwitchLogout;
+    public static void setIsSwitchLogout(boolean switchLogout) {
+        GameSdkConfig.isSwitchLogout = switchLogout;
     }
 
     //是否退出游戏登出
@@ -196,8 +196,8 @@ public class GameSdkConfig {
         return isVerify;
     }
 
-    public static void setsIsVerify(boolean mIsVerify) {
-        isVerify = mIsVerify;
+    public static void setsIsVerify(boolean verify) {
+        isVerify = verify;
     }
 
     public static void setGMPatchVersion(String patchVersion) {
